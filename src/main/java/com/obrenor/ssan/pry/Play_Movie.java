@@ -349,6 +349,7 @@ public class Play_Movie extends ActionBarActivity{
 			TxtSubTitle.setText(arrayCanal24Horas[0]);
 			TextView06.setText(arrayCanal24Horas[6]);
 			TextView14.setText(arrayCanal24Horas[12]);
+			TextView24.setText(arrayCanal24Horas[18]);
 			
 			Posview.setText(arrayCanal24Horas[1]);
 			freq.setText(arrayCanal24Horas[2]);
@@ -362,17 +363,17 @@ public class Play_Movie extends ActionBarActivity{
 			TextView04.setText(arrayCanal24Horas[10]);
 			TextView10.setText(arrayCanal24Horas[11]);
 			
-			TextView17.setText(arrayCanal24Horas[11]);
-			TextView12.setText(arrayCanal24Horas[13]);
-			TextView19.setText(arrayCanal24Horas[14]);
-			TextView18.setText(arrayCanal24Horas[15]);
-			TextView16.setText(arrayCanal24Horas[16]);
+			TextView17.setText(arrayCanal24Horas[13]);
+			TextView12.setText(arrayCanal24Horas[14]);
+			TextView19.setText(arrayCanal24Horas[15]);
+			TextView18.setText(arrayCanal24Horas[16]);
+			TextView16.setText(arrayCanal24Horas[17]);
 			
-			TextView20.setText(arrayCanal24Horas[17]);
-			TextView26.setText(arrayCanal24Horas[19]);
-			TextView22.setText(arrayCanal24Horas[20]);
-			TextView23.setText(arrayCanal24Horas[21]);
-			TextView21.setText(arrayCanal24Horas[22]);
+			TextView20.setText(arrayCanal24Horas[19]);
+			TextView26.setText(arrayCanal24Horas[20]);
+			TextView22.setText(arrayCanal24Horas[21]);
+			TextView23.setText(arrayCanal24Horas[22]);
+			TextView21.setText(arrayCanal24Horas[23]);
 			
 		}else if(pos==1){
 			lyPage2.setVisibility(8);

@@ -63,6 +63,12 @@ public class PlayMovieTest {
         assertEquals("Astra 1M", text(activity, R.id.TextView06));
         assertEquals("19.2°E|11627|Vertical|22000|5/6|", row(activity, R.id.TextView02,
                 R.id.TextView08, R.id.TextView03, R.id.TextView04, R.id.TextView10));
+        assertEquals("EchoStar 9/Galaxy 23", text(activity, R.id.TextView14));
+        assertEquals("121.0°W|4192|Vertical|11070|5/6|", row(activity, R.id.TextView17,
+                R.id.TextView12, R.id.TextView19, R.id.TextView18, R.id.TextView16));
+        assertEquals("Eutelsat 36B", text(activity, R.id.TextView24));
+        assertEquals("35.9°E|11346|Vertical|30000|5/6|", row(activity, R.id.TextView20,
+                R.id.TextView26, R.id.TextView22, R.id.TextView23, R.id.TextView21));
         assertTrue(shown(activity, R.id.lyPage2) && shown(activity, R.id.lyPage3)
                 && shown(activity, R.id.lyPage4));
 
