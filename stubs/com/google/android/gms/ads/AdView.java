@@ -19,4 +19,8 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing is fetched here, so there is nothing to release. */
+    public void destroy() {
+    }
 }

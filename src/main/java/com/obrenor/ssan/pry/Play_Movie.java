@@ -616,6 +616,12 @@ public class Play_Movie extends ActionBarActivity{
 	      interstitialAd.show();
 	    }
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	// Maps an ad error code to a readable reason
     private String getErrorReason(int errorCode) {

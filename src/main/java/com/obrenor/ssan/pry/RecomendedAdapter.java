@@ -16,10 +16,7 @@ import android.widget.TextView;
 public class RecomendedAdapter extends BaseAdapter{
 	
 	private String[] data;
-	/**
-	 * This field is static, so every constructor replaces the inflater shared by all instances.
-	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	public ImageLoader imageLoader; 
 	private Context context;
 	
