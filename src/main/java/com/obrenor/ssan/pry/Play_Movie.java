@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -337,12 +338,11 @@ public class Play_Movie extends ActionBarActivity{
 		TextView21  =(TextView) findViewById(R.id.TextView21);
 		
 		
-		// Visibility 0 is View.VISIBLE and 8 is View.GONE. Views that a branch does not set keep
-		// the text the layout gives them.
+		// Views that a branch does not set keep the text the layout gives them.
 		if(pos==0){			
-			lyPage2.setVisibility(0);
-			lyPage3.setVisibility(0);
-			lyPage4.setVisibility(0);
+			lyPage2.setVisibility(View.VISIBLE);
+			lyPage3.setVisibility(View.VISIBLE);
+			lyPage4.setVisibility(View.VISIBLE);
 			
 			// This branch uses the six-field layout, so each row starts one index after its name.
 			// For example, the second row starts at index 7, after the name at index 6.
@@ -376,9 +376,9 @@ public class Play_Movie extends ActionBarActivity{
 			TextView21.setText(arrayCanal24Horas[23]);
 			
 		}else if(pos==1){
-			lyPage2.setVisibility(8);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.GONE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText(arrayClipmobile[0]);
 			TxtSubTitle.setText(arrayClipmobile[0]);
@@ -389,9 +389,9 @@ public class Play_Movie extends ActionBarActivity{
 			Symbol.setText(arrayClipmobile[4]);
 			Fec.setText(arrayClipmobile[5]);
 		}else if(pos==2){
-			lyPage2.setVisibility(0);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.VISIBLE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			// Arrays from here on carry no names, so each branch sets the satellite names as
 			// literals.
@@ -408,9 +408,9 @@ public class Play_Movie extends ActionBarActivity{
 			TextView04.setText(arrayDiquesiTV[8]);
 			TextView10.setText(arrayDiquesiTV[9]);
 		}else if(pos==3){
-			lyPage2.setVisibility(0);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.VISIBLE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Astra 1M");
 			TextView06.setText("Hispasat 1D");
@@ -427,9 +427,9 @@ public class Play_Movie extends ActionBarActivity{
 		}else if(pos==4){
 			// Hidden pages still get satellite names set, and those names show only if the pages
 			// are made visible.
-			lyPage2.setVisibility(8);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.GONE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Eutelsat 117 West A");
 			TextView06.setText("Intelsat 17");
@@ -441,9 +441,9 @@ public class Play_Movie extends ActionBarActivity{
 			Symbol.setText(arrayMisLepiculas[3]);
 			Fec.setText(arrayMisLepiculas[4]);
 		}else if(pos==5){
-			lyPage2.setVisibility(0);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.VISIBLE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Hispasat 1D");
 			TextView06.setText("Hispasat 1E");
@@ -458,9 +458,9 @@ public class Play_Movie extends ActionBarActivity{
 			TextView04.setText(arrayOndamexTV[8]);
 			TextView10.setText(arrayOndamexTV[9]);
 		}else if(pos==6){
-			lyPage2.setVisibility(8);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.GONE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Hispasat 1E");
 			TextView06.setText("Eutelsat 28A");
@@ -472,9 +472,9 @@ public class Play_Movie extends ActionBarActivity{
 			Symbol.setText(arrayPremiumChannel[3]);
 			Fec.setText(arrayPremiumChannel[4]);
 		}else if(pos==7){
-			lyPage2.setVisibility(8);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.GONE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Eutelsat Hot Bird 13D");
 			Posview.setText(arrayR1[0]);
@@ -483,9 +483,9 @@ public class Play_Movie extends ActionBarActivity{
 			Symbol.setText(arrayR1[3]);
 			Fec.setText(arrayR1[4]);
 		}else if(pos==8){
-			lyPage2.setVisibility(0);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.VISIBLE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Eutelsat 36B");
 			TextView06.setText("Eutelsat 9A");
@@ -502,9 +502,9 @@ public class Play_Movie extends ActionBarActivity{
 			TextView04.setText(arrayRealMadridTVEnglish[8]);
 			TextView10.setText(arrayRealMadridTVEnglish[9]);
 		}else if(pos==9){
-			lyPage2.setVisibility(8);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.GONE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Hispasat 1D");
 			Posview.setText(arrayTaroteame[0]);
@@ -513,9 +513,9 @@ public class Play_Movie extends ActionBarActivity{
 			Symbol.setText(arrayTaroteame[3]);
 			Fec.setText(arrayTaroteame[4]);
 		}else if(pos==10){
-			lyPage2.setVisibility(8);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.GONE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Hispasat 1E");
 			TextView06.setText("Intelsat 902");
@@ -527,9 +527,9 @@ public class Play_Movie extends ActionBarActivity{
 			Symbol.setText(arrayTBNEspana[3]);
 			Fec.setText(arrayTBNEspana[4]);
 		}else if(pos==11){
-			lyPage2.setVisibility(0);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.VISIBLE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("SES 6");
 			TextView06.setText("Telstar 12");
@@ -546,9 +546,9 @@ public class Play_Movie extends ActionBarActivity{
 			TextView04.setText(arrayTUingles[8]);
 			TextView10.setText(arrayTUingles[9]);
 		}else if(pos==12){
-			lyPage2.setVisibility(0);
-			lyPage3.setVisibility(0);
-			lyPage4.setVisibility(0);
+			lyPage2.setVisibility(View.VISIBLE);
+			lyPage3.setVisibility(View.VISIBLE);
+			lyPage4.setVisibility(View.VISIBLE);
 			
 			TxtSubTitle.setText("Amos 2");
 			TextView06.setText("amos 3");
@@ -577,9 +577,9 @@ public class Play_Movie extends ActionBarActivity{
 			TextView23.setText(arrayTVEInternacionalEuropa[18]);
 			TextView21.setText(arrayTVEInternacionalEuropa[19]);	
 		}else if(pos==13){
-			lyPage2.setVisibility(8);
-			lyPage3.setVisibility(8);
-			lyPage4.setVisibility(8);
+			lyPage2.setVisibility(View.GONE);
+			lyPage3.setVisibility(View.GONE);
+			lyPage4.setVisibility(View.GONE);
 			
 			TxtSubTitle.setText("Hispasat");
 			TextView06.setText("Intelsat 17");
