@@ -107,8 +107,6 @@ public class RecomendedAdapter extends BaseAdapter{
 		}
 		
 		
-        ImageView thumb_image = holder.imgCategoryIconApps;
-		
         holder.txtCategoryTitlle .setText(mStrings1[position]);
 		
 		return vi;
